@@ -31,6 +31,6 @@ public final class CloneFunction extends FunctionScopeBase {
         // Takes no type parameters or value parameters and returns Any. It is open and protected,
         // with the class's own receiver.
         function.initialize(null, receiver, empty, empty, empty, anyType, modality, visibility);
-        return ListFactory.listOf(function);
+        return ListHelpers.listOf(function);
     }
 }

@@ -38,7 +38,7 @@ public final class EitherConverter extends ArgumentConverter {
         boolean isSingleType = eitherTypeProvider instanceof SimpleTypeNode;
         // The first and second type arguments describe the two sides of the Either.
         if (isSingleType) {
-            argumentTypes = EmptyValues.INSTANCE;
+            argumentTypes = EmptyItemList.INSTANCE;
         } else {
             if (!(eitherTypeProvider instanceof GenericTypeNode)) {
                 // Any node that is not simple, generic or unknown is rejected. Unknown yields an
@@ -47,7 +47,7 @@ public final class EitherConverter extends ArgumentConverter {
                     WhenErrors.noBranchMatched();
                     throw null;
                 }
-                argumentTypes = EmptyValues.INSTANCE;
+                argumentTypes = EmptyItemList.INSTANCE;
             } else {
                 Iterable arguments = ((GenericTypeNode) eitherTypeProvider).arguments;
                 int nextIndex = 0;
@@ -81,7 +81,7 @@ public final class EitherConverter extends ArgumentConverter {
                         WhenErrors.noBranchMatched();
                         throw null;
                     }
-                    argumentTypes = EmptyValues.INSTANCE;
+                    argumentTypes = EmptyItemList.INSTANCE;
                 } else {
                     Iterable arguments = ((GenericTypeNode) eitherTypeProvider).arguments;
                     int nextIndex = 0;

@@ -24,7 +24,7 @@ public final class ModulePackageList implements ModuleProvider {
     /**
      * Built once at class load, and getPackageList returns this same instance on every call.
      */
-    public static final List<ModulePackage> packages = ListUtils.listOf(new ModulePackage[]{new ExpoLogBoxPackage(), new ReactAdapterPackage(), new BasePackage(), new EdgeToEdgePackage(), new SharingPackage(), new StatusBarPackage()});
+    public static final List<ModulePackage> packages = ListHelpers.listOf(new ModulePackage[]{new ExpoLogBoxPackage(), new ReactAdapterPackage(), new BasePackage(), new EdgeToEdgePackage(), new SharingPackage(), new StatusBarPackage()});
 
     public static final Map<Class<? extends BaseModule>, String> modulesMap;
 
@@ -53,6 +53,6 @@ public final class ModulePackageList implements ModuleProvider {
     @Override
     public List<Class<? extends Service>> getServices() {
         // A new list is built on each call, unlike packages and modulesMap.
-        return ListUtils.listOf(new Class[]{ConstantsService.class, ImageLoaderService.class});
+        return ListHelpers.listOf(new Class[]{ConstantsService.class, ImageLoaderService.class});
     }
 }

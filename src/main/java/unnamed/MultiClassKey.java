@@ -29,7 +29,7 @@ public final class MultiClassKey {
             MultiClassKey other = (MultiClassKey) object;
             // Only thirdClass may be null. The first two classes are dereferenced directly, both
             // here and in hashCode.
-            return firstClass.equals(other.firstClass) && secondClass.equals(other.secondClass) && ObjectEquality.areEqual(thirdClass, other.thirdClass);
+            return firstClass.equals(other.firstClass) && secondClass.equals(other.secondClass) && Comparisons.areEqual(thirdClass, other.thirdClass);
         } else {
             return false;
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The kind of value a call passes.
+ */
+public enum ArgumentType {}

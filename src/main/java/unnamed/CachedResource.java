@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CachedResource {
+    public boolean cacheable;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import expo.modules.kotlin.jni.ExpectedType;
+
+public interface Converter {
+    ExpectedType getExpectedType();
+
+    Object convert(Object value, ArgumentType cppType, boolean isOptional);
+}

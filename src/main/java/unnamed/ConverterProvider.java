@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConverterProvider {
+    Converter obtainConverter(TypeDescriptor type);
+}

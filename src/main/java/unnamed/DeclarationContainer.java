@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DeclarationContainer {
+    public final Class jClass;
+
+    public DeclarationContainer(Class jClass) {
+        this.jClass = jClass;
+    }
+}

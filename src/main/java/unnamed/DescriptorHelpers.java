@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DescriptorHelpers {
+    public static BuiltInTypes builtInsOf(ClassDeclaration declaration) {
+        return BuiltInTypes.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum MemoryPressureEvent {
+    OnCloseToDalvikHeapLimit,
+    OnSystemLowMemoryWhileAppInForeground,
+    OnSystemMemoryCriticallyLowWhileAppInForeground,
+    OnSystemLowMemoryWhileAppInBackgroundLowSeverity,
+    OnAppBackgrounded
+}

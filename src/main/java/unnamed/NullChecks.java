@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NullChecks {
+    public static void failRequiredNull(String message) {
+        throw new IllegalStateException(message);
+    }
+}

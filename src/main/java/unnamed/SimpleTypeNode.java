@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SimpleTypeNode implements TypeNode {
+    public final Class type;
+
+    public SimpleTypeNode(Class type) {
+        this.type = type;
+    }
+}

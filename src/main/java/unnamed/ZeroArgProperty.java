@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZeroArgProperty {
+    Object invoke();
+}
