@@ -22,38 +22,36 @@ public final class PermissionRequestAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
-        KeepAwakeModule owner = this.owner;
         switch (kind) {
             case 0:
                 Object[] array = (Object[]) obj;
                 array.getClass();
-                String permissions = (String) array[0];
-                KeepAwakeManager value = (KeepAwakeManager) owner.manager.getValue();
-                value.getClass();
-                permissions.getClass();
-                Activity owner2 = value.activityProvider.getCurrentActivity();
-                LinkedHashSet context = value.tags;
+                String tag = (String) array[0];
+                KeepAwakeManager manager = (KeepAwakeManager) owner.manager.getValue();
+                manager.getClass();
+                tag.getClass();
+                Activity activity = manager.activityProvider.getCurrentActivity();
+                LinkedHashSet tags = manager.tags;
                 // Checked before the add, so the UI task is posted only when the first tag
                 // arrives. Re-adding a held tag changes nothing.
-                if (context.isEmpty()) {
-                    owner2.runOnUiThread(new ActivityTask(owner2, 2));
+                if (tags.isEmpty()) {
+                    activity.runOnUiThread(new ActivityTask(activity, 2));
                 }
-                context.add(permissions);
+                tags.add(tag);
                 break;
             case 1:
-                Object[] array3 = (Object[]) obj;
-                array3.getClass();
-                String permissions32 = (String) array3[0];
-                KeepAwakeManager context4 = (KeepAwakeManager) owner.manager.getValue();
-                context4.deactivate(permissions32);
+                Object[] deactivateArgs = (Object[]) obj;
+                deactivateArgs.getClass();
+                String deactivatedTag = (String) deactivateArgs[0];
+                KeepAwakeManager deactivateManager = (KeepAwakeManager) owner.manager.getValue();
+                deactivateManager.deactivate(deactivatedTag);
                 break;
             default:
-                Object[] array2 = (Object[]) obj;
-                array2.getClass();
-                KeepAwakeManager context2 = (KeepAwakeManager) owner.manager.getValue();
+                Object[] isActiveArgs = (Object[]) obj;
+                isActiveArgs.getClass();
+                KeepAwakeManager isActiveManager = (KeepAwakeManager) owner.manager.getValue();
                 // The argument is still cast to an array, but nothing in it is read.
-                return Boolean.valueOf(!context2.tags.isEmpty());
+                return Boolean.valueOf(!isActiveManager.tags.isEmpty());
         }
         return Unit.INSTANCE;
     }
