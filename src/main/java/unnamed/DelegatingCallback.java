@@ -18,8 +18,6 @@ public final class DelegatingCallback extends AbstractConsumer {
 
     @Override
     public final void execute() {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 ProducerDataSourceAdapter adapter = (ProducerDataSourceAdapter) target;
@@ -56,8 +54,6 @@ public final class DelegatingCallback extends AbstractConsumer {
 
     @Override
     public final void onFailure(Throwable th) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 ProducerDataSourceAdapter adapter = (ProducerDataSourceAdapter) target;
@@ -67,7 +63,6 @@ public final class DelegatingCallback extends AbstractConsumer {
                 // The request listener is told only when setFailure returns true.
                 if (failed) {
                     adapter.requestListener.onRequestFailure(context, th);
-                    return;
                 }
                 return;
             default:
@@ -83,8 +78,6 @@ public final class DelegatingCallback extends AbstractConsumer {
 
     @Override
     public final void onResult(int progress, Object value) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 ProducerDataSourceAdapter adapter = (ProducerDataSourceAdapter) target;
@@ -112,8 +105,6 @@ public final class DelegatingCallback extends AbstractConsumer {
 
     @Override
     public final void onProgress(float f) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 ((ProducerDataSourceAdapter) target).setProgress(f);
