@@ -6,8 +6,6 @@ import android.os.Bundle;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
-import java.util.Collection;
-import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class LifecycleFragment extends BaseFragment implements CallbackHost {
@@ -30,7 +28,7 @@ public final class LifecycleFragment extends BaseFragment implements CallbackHos
         // State codes written here are 2 started, 3 resumed, 4 stopped and 5 destroyed. Each is
         // set before the callbacks are iterated.
         this.lifecycleHelper.state = 2;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) ((Map) this.lifecycleHelper.callbacks).values()) {
+        for (LifecycleCallback callback : this.lifecycleHelper.callbacks.values()) {
             // The started flag is set before each callback's onStart runs.
             callback.started = true;
             callback.onStart();
@@ -41,7 +39,7 @@ public final class LifecycleFragment extends BaseFragment implements CallbackHos
     public void onStop() {
         this.called = true;
         this.lifecycleHelper.state = 4;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) ((Map) this.lifecycleHelper.callbacks).values()) {
+        for (LifecycleCallback callback : this.lifecycleHelper.callbacks.values()) {
             callback.onStop();
         }
     }
@@ -50,7 +48,7 @@ public final class LifecycleFragment extends BaseFragment implements CallbackHos
     public final LifecycleCallback getConnectionlessLifecycleHelper() {
         // Class.cast passes null through when the key is absent. It throws ClassCastException if
         // the stored value is not a LifecycleCallback.
-        return (LifecycleCallback) LifecycleCallback.class.cast(((Map) this.lifecycleHelper.callbacks).get("ConnectionlessLifecycleHelper"));
+        return LifecycleCallback.class.cast(this.lifecycleHelper.callbacks.get("ConnectionlessLifecycleHelper"));
     }
 
     @Override
@@ -62,7 +60,7 @@ public final class LifecycleFragment extends BaseFragment implements CallbackHos
     @Override
     public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         super.dump(prefix, fd, writer, args);
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) ((Map) this.lifecycleHelper.callbacks).values()) {
+        for (LifecycleCallback callback : this.lifecycleHelper.callbacks.values()) {
             // getClass() only rejects null entries. No callback hook runs during dump.
             callback.getClass();
         }
@@ -109,7 +107,7 @@ public final class LifecycleFragment extends BaseFragment implements CallbackHos
     public final void onDestroy() {
         this.called = true;
         this.lifecycleHelper.state = 5;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) ((Map) this.lifecycleHelper.callbacks).values()) {
+        for (LifecycleCallback callback : this.lifecycleHelper.callbacks.values()) {
             // Only null entries are rejected here. No per-callback destroy hook is invoked.
             callback.getClass();
         }
@@ -119,7 +117,7 @@ public final class LifecycleFragment extends BaseFragment implements CallbackHos
     public final void onResume() {
         this.called = true;
         this.lifecycleHelper.state = 3;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) ((Map) this.lifecycleHelper.callbacks).values()) {
+        for (LifecycleCallback callback : this.lifecycleHelper.callbacks.values()) {
             // Resume reuses each callback's onStart. The started flag is left untouched here.
             callback.onStart();
         }
