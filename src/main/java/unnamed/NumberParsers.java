@@ -9,59 +9,57 @@ public abstract class NumberParsers extends StringConversions {
         int length = str.length();
         if (length != 0) {
             int result = 0;
-            char charAt = str.charAt(0);
-            int negativeMaxValue = -2147483647;
-            int n = NumberHelpers.compare(charAt, 48);
+            char firstChar = str.charAt(0);
+            int limit = -Integer.MAX_VALUE;
 
-            int na;
+            int index;
             boolean negative;
             // Anything at or above '0' starts the digits. Below it, only '+' and '-' are accepted.
-            if (n >= 0) {
+            if (NumberHelpers.compare(firstChar, '0') >= 0) {
                 negative = false;
-                na = 0;
+                index = 0;
             } else {
-                na = 1;
+                index = 1;
                 if (length == 1) {
                     return null;
                 }
-                if (charAt != '+') {
-                    if (charAt != '-') {
+                if (firstChar != '+') {
+                    if (firstChar != '-') {
                         return null;
                     }
                     // Digits are accumulated as a negative number so MIN_VALUE fits. "-2147483648"
                     // parses, while "2147483648" fails against the limit -2147483647.
-                    negativeMaxValue = Integer.MIN_VALUE;
+                    limit = Integer.MIN_VALUE;
                     negative = true;
                 } else {
                     negative = false;
                 }
             }
 
-            int radix = 10;
             // Starts at the bound for radix 36 and is narrowed to the radix 10 bound when first exceeded
             int multmin = -59652323;
-            while (na < length) {
+            while (index < length) {
                 // Character.digit also accepts non-ASCII decimal digits.
-                int iDigit = Character.digit((int) str.charAt(na), radix);
-                if (iDigit < 0) {
+                int digit = Character.digit(str.charAt(index), 10);
+                if (digit < 0) {
                     return null;
                 }
                 if (result < multmin) {
                     if (multmin != (-59652323)) {
                         return null;
                     }
-                    multmin = negativeMaxValue / 10;
+                    multmin = limit / 10;
                     if (result < multmin) {
                         return null;
                     }
                 }
-                int result2 = result * radix;
+                int result2 = result * 10;
                 // Rejects the step that would pass the limit once this digit is subtracted.
-                if (result2 < negativeMaxValue + iDigit) {
+                if (result2 < limit + digit) {
                     return null;
                 }
-                result = result2 - iDigit;
-                na += 1;
+                result = result2 - digit;
+                index += 1;
             }
 
             // Negation cannot overflow, because without a minus sign result never goes below
@@ -79,22 +77,21 @@ public abstract class NumberParsers extends StringConversions {
         ArgumentChecks.checkRadix(10);
         int length = str.length();
         if (length != 0) {
-            char charAt = str.charAt(0);
-            long limit = -9223372036854775807L;
-            int nA = NumberHelpers.compare(charAt, 48);
+            char firstChar = str.charAt(0);
+            long limit = -Long.MAX_VALUE;
 
-            int na;
+            int index;
             boolean negative;
-            if (nA >= 0) {
+            if (NumberHelpers.compare(firstChar, '0') >= 0) {
                 negative = false;
-                na = 0;
+                index = 0;
             } else {
-                na = 1;
+                index = 1;
                 if (length == 1) {
                     return null;
                 }
-                if (charAt != '+') {
-                    if (charAt != '-') {
+                if (firstChar != '+') {
+                    if (firstChar != '-') {
                         return null;
                     }
                     limit = Long.MIN_VALUE;
@@ -106,9 +103,9 @@ public abstract class NumberParsers extends StringConversions {
             long result = 0L;
             // Starts at the bound for radix 36 and is narrowed to the radix 10 bound when first exceeded
             long multmin = -256204778801521550L;
-            while (na < length) {
-                int iDigit = Character.digit((int) str.charAt(na), 10);
-                if (iDigit < 0) {
+            while (index < length) {
+                int digit = Character.digit(str.charAt(index), 10);
+                if (digit < 0) {
                     return null;
                 }
                 if (result < multmin) {
@@ -121,13 +118,12 @@ public abstract class NumberParsers extends StringConversions {
                     }
                 }
                 long result2 = result * 10;
-                long digit = iDigit;
                 // The overflow test runs before the subtraction, so result never wraps.
                 if (result2 < limit + digit) {
                     return null;
                 }
                 result = result2 - digit;
-                na += 1;
+                index += 1;
             }
 
             return negative ? Long.valueOf(result) : Long.valueOf(-result);
