@@ -5,8 +5,6 @@ import java.math.RoundingMode;
 import java.util.Arrays;
 
 public final class MediaUtil {
-    public static final String INFO = "unnamed.media";
-
     /**
      * value * multiplier / divisor in the given rounding, without overflow.
      */

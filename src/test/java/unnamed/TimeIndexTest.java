@@ -15,12 +15,12 @@ public class TimeIndexTest {
     @Test
     public void indexesAStreamFromItsHeader() {
         TimeIndex video = new TimeIndex(7, new StreamHeader(VIDS, 1, 30, 300), null);
-        assertEquals(0x63643730, video.header);
-        assertEquals(0x62643730, video.flags);
+        assertEquals(0x63643730, video.chunkId);
+        assertEquals(0x62643730, video.alternativeChunkId);
         assertEquals(10_000_000L, video.totalDuration);
         TimeIndex audio = new TimeIndex(1, new StreamHeader(AUDS, 10_000, 2_000_000_000, 2_000_000_000), null);
-        assertEquals(0x62773130, audio.header);
-        assertEquals(-1, audio.flags);
+        assertEquals(0x62773130, audio.chunkId);
+        assertEquals(-1, audio.alternativeChunkId);
         assertEquals(10_000_000_000L, audio.totalDuration);
         assertThrows(IllegalArgumentException.class, () -> new TimeIndex(0, new StreamHeader(0x73747874, 1, 1, 1), null));
     }
