@@ -4,7 +4,6 @@ import expo.modules.kotlin.jni.ExpectedType;
 import expo.modules.kotlin.types.Either;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
@@ -29,29 +28,29 @@ public final class EitherConverter extends ArgumentConverter {
     @Override
     public final boolean isTrivial() {return false;}
 
-    public EitherConverter(ConverterProvider converterProvider, TypeDescriptor typeResolver) {
+    public EitherConverter(ConverterProvider converterProvider, TypeDescriptor eitherType) {
         super();
-        TypeNode eitherTypeProvider = typeResolver.node;
+        TypeNode typeNode = eitherType.node;
         List argumentTypes;
         // A simple type has no arguments. Its empty list makes the first lookup below fail with
         // "Required value was null."
-        boolean isSingleType = eitherTypeProvider instanceof SimpleTypeNode;
+        boolean isSimpleType = typeNode instanceof SimpleTypeNode;
         // The first and second type arguments describe the two sides of the Either.
-        if (isSingleType) {
+        if (isSimpleType) {
             argumentTypes = EmptyItemList.INSTANCE;
         } else {
-            if (!(eitherTypeProvider instanceof GenericTypeNode)) {
+            if (!(typeNode instanceof GenericTypeNode)) {
                 // Any node that is not simple, generic or unknown is rejected. Unknown yields an
                 // empty list and so also fails below.
-                if (!Comparisons.areEqual(eitherTypeProvider, UnknownTypeNode.INSTANCE)) {
+                if (!Comparisons.areEqual(typeNode, UnknownTypeNode.INSTANCE)) {
                     WhenErrors.noBranchMatched();
                     throw null;
                 }
                 argumentTypes = EmptyItemList.INSTANCE;
             } else {
-                Iterable arguments = ((GenericTypeNode) eitherTypeProvider).arguments;
+                Iterable arguments = ((GenericTypeNode) typeNode).arguments;
                 int nextIndex = 0;
-                Collection descriptors = new ArrayList(IterableHelpers.collectionSizeOrDefault(arguments));
+                List descriptors = new ArrayList(IterableHelpers.collectionSizeOrDefault(arguments));
                 for (Object item : arguments) {
                     int index = nextIndex;
                     ++nextIndex;
@@ -62,9 +61,9 @@ public final class EitherConverter extends ArgumentConverter {
                         throw null;
                     }
                     TypeNode originalType = (TypeNode) item;
-                    descriptors.add(new TypeDescriptor(originalType, new IndexedProvider(index, 2, typeResolver)));
+                    descriptors.add(new TypeDescriptor(originalType, new IndexedProvider(index, 2, eitherType)));
                 }
-                argumentTypes = (List) descriptors;
+                argumentTypes = descriptors;
             }
         }
         Object argument = ListAccess.getOrNull(0, argumentTypes);
@@ -75,17 +74,17 @@ public final class EitherConverter extends ArgumentConverter {
             this.firstArg = (TypeDescriptor) argument;
             // The list is rebuilt here as fresh descriptors. Only a generic node gets this far,
             // because the other kinds already failed on index 0.
-            if (!isSingleType) {
-                if (!(eitherTypeProvider instanceof GenericTypeNode)) {
-                    if (!Comparisons.areEqual(eitherTypeProvider, UnknownTypeNode.INSTANCE)) {
+            if (!isSimpleType) {
+                if (!(typeNode instanceof GenericTypeNode)) {
+                    if (!Comparisons.areEqual(typeNode, UnknownTypeNode.INSTANCE)) {
                         WhenErrors.noBranchMatched();
                         throw null;
                     }
                     argumentTypes = EmptyItemList.INSTANCE;
                 } else {
-                    Iterable arguments = ((GenericTypeNode) eitherTypeProvider).arguments;
+                    Iterable arguments = ((GenericTypeNode) typeNode).arguments;
                     int nextIndex = 0;
-                    Collection descriptors = new ArrayList(IterableHelpers.collectionSizeOrDefault(arguments));
+                    List descriptors = new ArrayList(IterableHelpers.collectionSizeOrDefault(arguments));
                     for (Object item : arguments) {
                         int index = nextIndex;
                         nextIndex = nextIndex + 1;
@@ -94,9 +93,9 @@ public final class EitherConverter extends ArgumentConverter {
                             throw null;
                         }
                         TypeNode originalType = (TypeNode) item;
-                        descriptors.add(new TypeDescriptor(originalType, new IndexedProvider(index, 2, typeResolver)));
+                        descriptors.add(new TypeDescriptor(originalType, new IndexedProvider(index, 2, eitherType)));
                     }
-                    argumentTypes = (List) descriptors;
+                    argumentTypes = descriptors;
                 }
             }
 
