@@ -6,13 +6,8 @@ import java.util.List;
  * Supplies a single member function named clone for the containing class.
  */
 public final class CloneFunction extends FunctionScopeBase {
-    public static final Identifier cloneName;
-
-    static {
-        // The name is created once and shared by every instance.
-        Identifier name = Identifier.of("clone");
-        cloneName = name;
-    }
+    // The name is created once and shared by every instance.
+    public static final Identifier cloneName = Identifier.of("clone");
 
     public CloneFunction(StorageContext context, ClassDeclaration containingDeclaration) {
         super(context, containingDeclaration);
@@ -20,17 +15,13 @@ public final class CloneFunction extends FunctionScopeBase {
 
     @Override
     public final List computeFunctions() {
-        SourceMarker source = SourceMarkers.NONE;
         ClassDeclaration owner = this.containingClass;
-        SimpleFunction function = SimpleFunction.create(owner, cloneName, 1, source);
-        ReceiverParameter receiver = owner.thisReceiver();
+        SimpleFunction function = SimpleFunction.create(owner, cloneName, 1, SourceMarkers.NONE);
         SimpleTypeRef anyType = DescriptorHelpers.builtInsOf(owner).getAnyType();
-        ModalityKind modality = ModalityKind.OPEN;
-        VisibilityValue visibility = VisibilityValues.PROTECTED;
         EmptyItemList empty = EmptyItemList.INSTANCE;
         // Takes no type parameters or value parameters and returns Any. It is open and protected,
         // with the class's own receiver.
-        function.initialize(null, receiver, empty, empty, empty, anyType, modality, visibility);
+        function.initialize(null, owner.thisReceiver(), empty, empty, empty, anyType, ModalityKind.OPEN, VisibilityValues.PROTECTED);
         return ListHelpers.listOf(function);
     }
 }
