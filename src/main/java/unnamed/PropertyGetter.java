@@ -12,7 +12,7 @@ public class PropertyGetter extends PropertyAccessor {
      * Reads the property on its bound receiver, or statically when it has none.
      */
     public Object call() {
-        Method method = (Method) this.property.lazyOther.getValue();
+        Method method = (Method) this.property.lazyGetterMethod.getValue();
         try {
             return method.invoke(this.property.boundReceiver);
         } catch (InvocationTargetException e) {
