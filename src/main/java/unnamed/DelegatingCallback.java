@@ -77,7 +77,7 @@ public final class DelegatingCallback extends AbstractConsumer {
     }
 
     @Override
-    public final void onResult(int progress, Object value) {
+    public final void onResult(int status, Object value) {
         switch (kind) {
             case 0:
                 ProducerDataSourceAdapter adapter = (ProducerDataSourceAdapter) target;
@@ -86,16 +86,16 @@ public final class DelegatingCallback extends AbstractConsumer {
                     case 0:
                         // Adapter kind 0 gets its own clone of the reference, while other kinds
                         // receive the value unchanged.
-                        adapter.onNewResult(CloseableRef.cloneOrNull((CloseableRef) value), progress, context);
+                        adapter.onNewResult(CloseableRef.cloneOrNull((CloseableRef) value), status, context);
                         return;
                     default:
-                        adapter.onNewResult(value, progress, context);
+                        adapter.onNewResult(value, status, context);
                         return;
                 }
             default:
                 try {
                     TraceState.isTracing();
-                    ((Multiplexer) target).onNextResult(this, (Closeable) value, progress);
+                    ((Multiplexer) target).onNextResult(this, (Closeable) value, status);
                     return;
                 } finally {
                     TraceState.isTracing();
@@ -104,15 +104,15 @@ public final class DelegatingCallback extends AbstractConsumer {
     }
 
     @Override
-    public final void onProgress(float f) {
+    public final void onProgress(float progress) {
         switch (kind) {
             case 0:
-                ((ProducerDataSourceAdapter) target).setProgress(f);
+                ((ProducerDataSourceAdapter) target).setProgress(progress);
                 return;
             default:
                 try {
                     TraceState.isTracing();
-                    ((Multiplexer) target).onProgressUpdate(this, f);
+                    ((Multiplexer) target).onProgressUpdate(this, progress);
                     return;
                 } finally {
                     TraceState.isTracing();
