@@ -9,7 +9,7 @@ public interface BitmapTransform {
     /**
      * The output comes back wrapped in a CloseableRef, not as a bare Bitmap.
      */
-    CloseableRef transform(Bitmap input, BitmapAllocator info);
+    CloseableRef transform(Bitmap input, BitmapAllocator allocator);
 
     CacheIdentity getCacheKey();
 

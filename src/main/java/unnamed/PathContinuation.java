@@ -8,9 +8,9 @@ public final class PathContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public PathContinuation(FileSystemPath fileSystemFile, SuspendContinuation completion) {
+    public PathContinuation(FileSystemPath path, SuspendContinuation completion) {
         super(completion);
-        this.path = fileSystemFile;
+        this.path = path;
     }
 
     @Override
