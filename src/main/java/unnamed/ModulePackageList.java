@@ -41,7 +41,6 @@ public final class ModulePackageList implements ModuleProvider {
     }
 
     public static final List<ModulePackage> getPackageList() {
-        Companion.getClass();
         return packages;
     }
 
