@@ -18,6 +18,8 @@ public final class DelegatingCallback extends AbstractConsumer {
 
     @Override
     public final void execute() {
+        int kind = this.kind;
+        Object target = this.target;
         switch (kind) {
             case 0:
                 ProducerDataSourceAdapter adapter = (ProducerDataSourceAdapter) target;
@@ -54,6 +56,8 @@ public final class DelegatingCallback extends AbstractConsumer {
 
     @Override
     public final void onFailure(Throwable th) {
+        int kind = this.kind;
+        Object target = this.target;
         switch (kind) {
             case 0:
                 ProducerDataSourceAdapter adapter = (ProducerDataSourceAdapter) target;
@@ -63,6 +67,7 @@ public final class DelegatingCallback extends AbstractConsumer {
                 // The request listener is told only when setFailure returns true.
                 if (failed) {
                     adapter.requestListener.onRequestFailure(context, th);
+                    return;
                 }
                 return;
             default:
@@ -78,6 +83,8 @@ public final class DelegatingCallback extends AbstractConsumer {
 
     @Override
     public final void onResult(int status, Object value) {
+        int kind = this.kind;
+        Object target = this.target;
         switch (kind) {
             case 0:
                 ProducerDataSourceAdapter adapter = (ProducerDataSourceAdapter) target;
@@ -105,6 +112,8 @@ public final class DelegatingCallback extends AbstractConsumer {
 
     @Override
     public final void onProgress(float progress) {
+        int kind = this.kind;
+        Object target = this.target;
         switch (kind) {
             case 0:
                 ((ProducerDataSourceAdapter) target).setProgress(progress);

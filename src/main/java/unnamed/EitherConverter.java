@@ -4,6 +4,7 @@ import expo.modules.kotlin.jni.ExpectedType;
 import expo.modules.kotlin.types.Either;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
@@ -28,29 +29,29 @@ public final class EitherConverter extends ArgumentConverter {
     @Override
     public final boolean isTrivial() {return false;}
 
-    public EitherConverter(ConverterProvider converterProvider, TypeDescriptor eitherType) {
+    public EitherConverter(ConverterProvider converterProvider, TypeDescriptor typeResolver) {
         super();
-        TypeNode typeNode = eitherType.node;
+        TypeNode eitherTypeProvider = typeResolver.node;
         List argumentTypes;
         // A simple type has no arguments. Its empty list makes the first lookup below fail with
         // "Required value was null."
-        boolean isSimpleType = typeNode instanceof SimpleTypeNode;
+        boolean isSingleType = eitherTypeProvider instanceof SimpleTypeNode;
         // The first and second type arguments describe the two sides of the Either.
-        if (isSimpleType) {
+        if (isSingleType) {
             argumentTypes = EmptyItemList.INSTANCE;
         } else {
-            if (!(typeNode instanceof GenericTypeNode)) {
+            if (!(eitherTypeProvider instanceof GenericTypeNode)) {
                 // Any node that is not simple, generic or unknown is rejected. Unknown yields an
                 // empty list and so also fails below.
-                if (!Comparisons.areEqual(typeNode, UnknownTypeNode.INSTANCE)) {
+                if (!Comparisons.areEqual(eitherTypeProvider, UnknownTypeNode.INSTANCE)) {
                     WhenErrors.noBranchMatched();
                     throw null;
                 }
                 argumentTypes = EmptyItemList.INSTANCE;
             } else {
-                Iterable arguments = ((GenericTypeNode) typeNode).arguments;
+                Iterable arguments = ((GenericTypeNode) eitherTypeProvider).arguments;
                 int nextIndex = 0;
-                List descriptors = new ArrayList(IterableHelpers.collectionSizeOrDefault(arguments));
+                Collection descriptors = new ArrayList(IterableHelpers.collectionSizeOrDefault(arguments));
                 for (Object item : arguments) {
                     int index = nextIndex;
                     ++nextIndex;
@@ -61,9 +62,9 @@ public final class EitherConverter extends ArgumentConverter {
                         throw null;
                     }
                     TypeNode originalType = (TypeNode) item;
-                    descriptors.add(new TypeDescriptor(originalType, new IndexedProvider(index, 2, eitherType)));
+                    descriptors.add(new TypeDescriptor(originalType, new IndexedProvider(index, 2, typeResolver)));
                 }
-                argumentTypes = descriptors;
+                argumentTypes = (List) descriptors;
             }
         }
         Object argument = ListAccess.getOrNull(0, argumentTypes);
@@ -74,17 +75,17 @@ public final class EitherConverter extends ArgumentConverter {
             this.firstArg = (TypeDescriptor) argument;
             // The list is rebuilt here as fresh descriptors. Only a generic node gets this far,
             // because the other kinds already failed on index 0.
-            if (!isSimpleType) {
-                if (!(typeNode instanceof GenericTypeNode)) {
-                    if (!Comparisons.areEqual(typeNode, UnknownTypeNode.INSTANCE)) {
+            if (!isSingleType) {
+                if (!(eitherTypeProvider instanceof GenericTypeNode)) {
+                    if (!Comparisons.areEqual(eitherTypeProvider, UnknownTypeNode.INSTANCE)) {
                         WhenErrors.noBranchMatched();
                         throw null;
                     }
                     argumentTypes = EmptyItemList.INSTANCE;
                 } else {
-                    Iterable arguments = ((GenericTypeNode) typeNode).arguments;
+                    Iterable arguments = ((GenericTypeNode) eitherTypeProvider).arguments;
                     int nextIndex = 0;
-                    List descriptors = new ArrayList(IterableHelpers.collectionSizeOrDefault(arguments));
+                    Collection descriptors = new ArrayList(IterableHelpers.collectionSizeOrDefault(arguments));
                     for (Object item : arguments) {
                         int index = nextIndex;
                         nextIndex = nextIndex + 1;
@@ -93,9 +94,9 @@ public final class EitherConverter extends ArgumentConverter {
                             throw null;
                         }
                         TypeNode originalType = (TypeNode) item;
-                        descriptors.add(new TypeDescriptor(originalType, new IndexedProvider(index, 2, eitherType)));
+                        descriptors.add(new TypeDescriptor(originalType, new IndexedProvider(index, 2, typeResolver)));
                     }
-                    argumentTypes = descriptors;
+                    argumentTypes = (List) descriptors;
                 }
             }
 

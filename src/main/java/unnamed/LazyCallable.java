@@ -9,21 +9,25 @@ public class LazyCallable extends ReflectedProperty implements ZeroArgProperty {
     public final Lazy lazyTarget;
     public final Lazy lazyGetterMethod;
 
-    public LazyCallable(DeclarationContainer owner, String name, String signature, Object boundReceiver) {
+    public LazyCallable(DeclarationContainer owner, String name, String signature, Object obj) {
         // A null name or signature throws NullPointerException here, before anything is stored.
         name.getClass();
         signature.getClass();
-        super(owner, name, signature, null, boundReceiver);
+        super(owner, name, signature, null, obj);
         // Initializer 0 yields the getter behind getTarget, and initializer 1 the method it calls.
-        lazyTarget = Lazies.lazy(LazyMode.PUBLICATION, new PropertyLazyInitializer(this, 0));
-        lazyGetterMethod = Lazies.lazy(LazyMode.PUBLICATION, new PropertyLazyInitializer(this, 1));
+        PropertyLazyInitializer first = new PropertyLazyInitializer(this, 0);
+        LazyMode mode = LazyMode.PUBLICATION;
+        lazyTarget = Lazies.lazy(mode, first);
+        lazyGetterMethod = Lazies.lazy(mode, new PropertyLazyInitializer(this, 1));
     }
 
     public LazyCallable(DeclarationContainer owner, PropertyDescriptorData descriptor) {
         descriptor.getClass();
         super(owner, descriptor);
-        lazyTarget = Lazies.lazy(LazyMode.PUBLICATION, new PropertyLazyInitializer(this, 0));
-        lazyGetterMethod = Lazies.lazy(LazyMode.PUBLICATION, new PropertyLazyInitializer(this, 1));
+        PropertyLazyInitializer first = new PropertyLazyInitializer(this, 0);
+        LazyMode mode = LazyMode.PUBLICATION;
+        lazyTarget = Lazies.lazy(mode, first);
+        lazyGetterMethod = Lazies.lazy(mode, new PropertyLazyInitializer(this, 1));
     }
 
     @Override
@@ -34,7 +38,8 @@ public class LazyCallable extends ReflectedProperty implements ZeroArgProperty {
     @Override
     public final Object invoke() {
         // Calls the getter with no arguments. The first call creates the getter.
-        return getTarget().call();
+        PropertyGetter target = getTarget();
+        return target.call();
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class ModulePackageList implements ModuleProvider {
     }
 
     public static final List<ModulePackage> getPackageList() {
+        Companion.getClass();
         return packages;
     }
 

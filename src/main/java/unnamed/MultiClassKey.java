@@ -39,8 +39,9 @@ public final class MultiClassKey {
     public final int hashCode() {
         int result = firstClass.hashCode();
         result = 31 * result + secondClass.hashCode();
+        Class c = thirdClass;
         // A null thirdClass adds 0, which matches the null-tolerant comparison in equals.
-        result = 31 * result + (thirdClass != null ? thirdClass.hashCode() : 0);
+        result = 31 * result + (c != null ? c.hashCode() : 0);
         return result;
     }
 

@@ -36,11 +36,12 @@ public abstract class NumberParsers extends StringConversions {
                 }
             }
 
+            int radix = 10;
             // Starts at the bound for radix 36 and is narrowed to the radix 10 bound when first exceeded
             int multmin = -59652323;
             while (index < length) {
                 // Character.digit also accepts non-ASCII decimal digits.
-                int digit = Character.digit(str.charAt(index), 10);
+                int digit = Character.digit(str.charAt(index), radix);
                 if (digit < 0) {
                     return null;
                 }
@@ -53,7 +54,7 @@ public abstract class NumberParsers extends StringConversions {
                         return null;
                     }
                 }
-                int result2 = result * 10;
+                int result2 = result * radix;
                 // Rejects the step that would pass the limit once this digit is subtracted.
                 if (result2 < limit + digit) {
                     return null;
